@@ -1097,7 +1097,7 @@ public class Iphone4SScreenActivity extends Activity {
                     // Each list must have seven entries that start with Sunday, to match the index
                     // computed below.
                     if (_CurrentLangue == 0) {
-                        strDays = new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thusday", "Friday", "Saturday"};
+                        strDays = new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
                     } else if (_CurrentLangue == 1) {
                         strDays = new String[]{"Dimanche", "Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi"};
                     } else if (_CurrentLangue == 2) {
@@ -1107,7 +1107,7 @@ public class Iphone4SScreenActivity extends Activity {
                     } else if (_CurrentLangue == 4) {
                         strDays = new String[]{"Domingo", "Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado"};
                     } else {
-                        strDays = new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thusday", "Friday", "Saturday"};
+                        strDays = new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
                     }
                     // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so subtracting 1
                     // gives an index from 0 to 6. For example, Wednesday is 4, which becomes index
@@ -3694,7 +3694,7 @@ public class Iphone4SScreenActivity extends Activity {
 					// Longer labels on page 1 are drawn at size 12.
 					TextView txt1 = (TextView) view
 							.findViewById(R.id.txtNewsstand);
-					txt1.setText("Zeitungsklosk");
+					txt1.setText("Zeitungskiosk");
 					txt1.setTextSize(12);
 
 					TextView txt2 = (TextView) view
