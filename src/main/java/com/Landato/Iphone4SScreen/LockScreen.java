@@ -349,7 +349,7 @@ public class LockScreen extends Activity implements OnClickListener,OnTouchListe
 	{		  
         // Example: 3:05 in the afternoon shows as "3:05", in 12-hour form with no AM or PM.
         txtCurrentTime.setText(DateFormat.format("h:mm", new Date()).toString().toUpperCase());
-        txtDate.setText(DateFormat.format("EEEE, MMMMM d", new Date()).toString());
+        txtDate.setText(DateFormat.format("EEEE, MMMM d", new Date()).toString());
 		 
 	}
 }

@@ -244,7 +244,7 @@ public class LockScreen2 extends Activity implements View.OnClickListener, View.
 
 	public void setTime() {
 		txtCurrentTime.setText(DateFormat.format("hh:mm", new Date()).toString().toUpperCase());
-		txtMonth.setText(DateFormat.format("MMMMM", new Date()).toString().toUpperCase());
+		txtMonth.setText(DateFormat.format("MMMM", new Date()).toString().toUpperCase());
 		txtJourNumero.setText(DateFormat.format("d", new Date()).toString());
 		txtJour.setText(DateFormat.format("EEEE", new Date()).toString().toUpperCase());
 		txtAnnee.setText(DateFormat.format("yyyy", new Date()).toString());

@@ -16,6 +16,8 @@ import android.widget.RelativeLayout;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.DateFormatSymbols;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +37,9 @@ public class LockScreensTest extends AppTest {
 		LockScreen lock = next(LockScreen.class);
 		assertEquals(R.drawable.background_with_dock3, background(lock, R.id.llGlobal));
 		assertEquals(DateFormat.format("h:mm", new Date()).toString(), text(lock, R.id.txtTime));
-		assertEquals(DateFormat.format("EEEE, MMMMM d", new Date()).toString(), text(lock, R.id.txtDate));
+		Calendar today = Calendar.getInstance();
+		assertEquals(DateFormat.format("EEEE", today) + ", " + month(today) + " " + today.get(Calendar.DAY_OF_MONTH),
+				text(lock, R.id.txtDate));
 		assertEquals("Orange", text(lock, R.id.txtOperatorName));
 		AnimationDrawable slide = (AnimationDrawable) lock.findViewById(R.id.txtanimation).getBackground();
 		assertTrue(slide.isRunning());
@@ -63,6 +67,7 @@ public class LockScreensTest extends AppTest {
 		assertEquals(DateFormat.format("d", now).toString(), text(lock, R.id.txtJourNumero));
 		assertEquals(DateFormat.format("EEEE", now).toString().toUpperCase(), text(lock, R.id.txtJour));
 		assertEquals(DateFormat.format("yyyy", now).toString(), text(lock, R.id.txtAnnee));
+		assertEquals(month(Calendar.getInstance()).toUpperCase(), text(lock, R.id.txtMonth));
 		assertEquals("UNLOCK", text(lock, R.id.txtUnlock));
 
 		View arrow = lock.findViewById(R.id.imgArrowLock);
@@ -80,6 +85,10 @@ public class LockScreensTest extends AppTest {
 		leave = screen(LockScreen2.class, "45;SFR");
 		leave.onKeyDown(KeyEvent.KEYCODE_BACK, BACK);
 		assertWall(started());
+	}
+
+	private static String month(Calendar today) {
+		return new DateFormatSymbols().getMonths()[today.get(Calendar.MONTH)];
 	}
 
 	private static void assertWall(Intent wall) {
