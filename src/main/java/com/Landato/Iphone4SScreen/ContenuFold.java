@@ -105,6 +105,12 @@ public class ContenuFold extends Dialog {
 			 
 			 txtTitle =(TextView) layout.findViewById(R.id.txtTitle);
 			 txtTitle.setTypeface(fontiOS);
+			 // Without a title set here the layout's own title stays.
+			 if (title != null)
+				 txtTitle.setText(title);
+			 // A content view set here goes under the title.
+			 if (contentView != null)
+				 llBackground.addView(contentView, 1);
 			
 			 positiveButton = ((Button) layout.findViewById(R.id.positiveButton));
 			 positiveButton.setTypeface(fontiOS);	

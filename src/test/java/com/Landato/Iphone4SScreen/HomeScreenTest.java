@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.SlidingDrawer;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -73,6 +74,9 @@ public class HomeScreenTest extends AppTest {
 
 		launch();
 		assertEquals(folder, ShadowDialog.getLatestDialog());
+
+		ContenuFold titled = new ContenuFold.Builder(launch()).setTitle("Notes").create();
+		assertEquals("Notes", ((TextView) titled.findViewById(R.id.txtTitle)).getText().toString());
 	}
 
 	@Test
