@@ -120,7 +120,6 @@ public class AdsIA extends Activity implements	InneractiveAdEventsListener{
         	
         	Intent monIntent = new Intent(this,Iphone4SScreenActivity.class);			
 			startActivity(monIntent);
-			super.onDestroy();
 			finish();
          	
         }

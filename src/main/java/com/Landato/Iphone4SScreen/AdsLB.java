@@ -101,9 +101,9 @@ public class AdsLB extends Activity {
 						    hideProgress();
                         } catch (Exception e) {
                         	hideProgress();
-                        	// On any setup error the controller is released and the user is sent
-                        	// to the main screen, but this activity is not finished.
-                        	onDestroy();
+                        	// On any setup error this activity is finished, which releases the
+                        	// controller, and the user is sent to the main screen.
+                        	finish();
                         	Intent monIntent = new Intent((Activity)lb,Iphone4SScreenActivity.class);
 		        	    	startActivity(monIntent);
 		        	    	 
@@ -117,8 +117,7 @@ public class AdsLB extends Activity {
 	}
 
 	/**
-	 * Releases the ad controller before the activity goes away; it also runs whenever code here
-	 * calls onDestroy directly.
+	 * Releases the ad controller before the activity goes away.
 	 */
 	public void onDestroy(){
         if(myController != null)
@@ -144,7 +143,9 @@ public class AdsLB extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		showProgress();
+		// The dialog covers the first load only; once the controller is built it is hidden for good.
+		if (myController == null)
+			showProgress();
 	}
 
 	
@@ -161,13 +162,11 @@ public class AdsLB extends Activity {
                         if(myController != null && myController.onBackPressed()){
                         	Intent monIntent = new Intent(this,Iphone4SScreenActivity.class);
     			        	startActivity(monIntent);
-    			        	onDestroy();
     			        	finish();
                         }
                         else{
                         	Intent monIntent = new Intent(this,Iphone4SScreenActivity.class);
 			        	    startActivity(monIntent);
-			        	    onDestroy();
 			        	    finish();
                         }
                 	// Back is always consumed; other keys use the default handling.

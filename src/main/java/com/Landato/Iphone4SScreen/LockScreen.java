@@ -73,8 +73,7 @@ public class LockScreen extends Activity implements OnClickListener,OnTouchListe
 		 txtBattery.setTypeface(fontiOS);
 		 appIphone =  (Iphone4SScreenApp) getApplication();
 		 mInitPreferences();
-		 // The clock task reposts itself every 1000 ms from here on; nothing in this class removes
-		 // it.
+		 // The clock task reposts itself every 1000 ms from here on, until onDestroy removes it.
 		 mClockHandler.post(mUpdateClockTask);
 		 
 		 
@@ -96,6 +95,7 @@ public class LockScreen extends Activity implements OnClickListener,OnTouchListe
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mClockHandler.removeCallbacks(mUpdateClockTask);
 		// Detaching drawable callbacks and removing child views lets the backgrounds be freed
 		// after the activity is gone.
 		unbindDrawables(findViewById(R.id.llGlobal));
@@ -138,7 +138,6 @@ public class LockScreen extends Activity implements OnClickListener,OnTouchListe
         	Intent monIntent = new Intent(this,Iphone4SScreenActivity.class);			
 			startActivity(monIntent);
          	finish();
-         	onDestroy();
         }
         return false;
     }

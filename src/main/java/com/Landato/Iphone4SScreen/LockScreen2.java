@@ -103,6 +103,7 @@ public class LockScreen2 extends Activity implements View.OnClickListener, View.
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mClockHandler.removeCallbacks(mUpdateClockTask);
 		unbindDrawables(findViewById(R.id.llGlobal));
 		llGlobal.setBackgroundDrawable(null);
 
@@ -143,7 +144,6 @@ public class LockScreen2 extends Activity implements View.OnClickListener, View.
 			appIphone.unloadMainBackground();
 			Intent monIntent = new Intent(this, Iphone4SScreenActivity.class);
 			startActivity(monIntent);
-			onDestroy();
 			finish();
 		} else if (v.getId() == R.id.btnCancel) {
 			Intent monIntent = new Intent(this, Wall.class);
@@ -154,7 +154,6 @@ public class LockScreen2 extends Activity implements View.OnClickListener, View.
 			monIntent.putExtras(b);
 			startActivity(monIntent);
 			finish();
-			onDestroy();
 		}
 	}
 
@@ -169,7 +168,6 @@ public class LockScreen2 extends Activity implements View.OnClickListener, View.
 			monIntent.putExtras(b);
 			startActivity(monIntent);
 			finish();
-			onDestroy();
 		}
 		return false;
 

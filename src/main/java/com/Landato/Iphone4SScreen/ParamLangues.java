@@ -133,6 +133,7 @@ public class ParamLangues extends Activity implements View.OnClickListener
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		mClockHandler.removeCallbacks(mUpdateClockTask);
 
 		unbindDrawables(findViewById(R.id.llGlobal));
 		llGlobal.setBackgroundDrawable(null);
@@ -222,7 +223,6 @@ public class ParamLangues extends Activity implements View.OnClickListener
 
 			Intent monIntent = new Intent(this, Iphone4SScreenActivity.class);
 			startActivity(monIntent);
-			onDestroy();
 			finish();
 		}
 		else if (v.getId() == R.id.btnCancel)
@@ -230,7 +230,6 @@ public class ParamLangues extends Activity implements View.OnClickListener
 			// Cancel leaves without writing, so the stored language stays as it was.
 			Intent monIntent = new Intent(this, Iphone4SScreenActivity.class);
 			startActivity(monIntent);
-			onDestroy();
 			finish();
 		}
 	}
@@ -244,7 +243,6 @@ public class ParamLangues extends Activity implements View.OnClickListener
 		{
 			Intent monIntent = new Intent(this, Iphone4SScreenActivity.class);
 			startActivity(monIntent);
-			onDestroy();
 			finish();
 		}
 		return false;

@@ -71,6 +71,7 @@ public class SiriActivity extends Activity implements View.OnClickListener{
 	@Override
 	protected void onDestroy() {
 		 super.onDestroy();
+		 mClockHandler.removeCallbacks(mUpdateClockTask);
 		 unbindDrawables(findViewById(R.id.llGlobal));
 	    // Replace drawable with null.
 	    llGlobal.setBackgroundDrawable(null);
@@ -197,9 +198,6 @@ public class SiriActivity extends Activity implements View.OnClickListener{
 		{
 		     Intent monIntent = new Intent(this, Iphone4SScreenActivity.class);
 	         startActivity(monIntent);
-	         // onDestroy is called by hand before finish, so the view tree is torn down here and
-	         // onDestroy runs again when the system destroys the activity.
-	         onDestroy();
 	         finish();
 		}
 		// Returning false leaves the key to default handling as well.

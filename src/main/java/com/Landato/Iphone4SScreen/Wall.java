@@ -109,6 +109,7 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 	@Override
 	protected void onDestroy() {
 		 super.onDestroy();
+		 mClockHandler.removeCallbacks(mUpdateClockTask);
 		 // Detaches every background's callback and empties each view group depth first, so
 		 // drawables no longer hold the view tree and activity.
 		 unbindDrawables(findViewById(R.id.llGlobal));
@@ -151,10 +152,7 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		     b.putString("_BatteryOperator", _BatteryLevel + ";" + _OperatorName);
 		     monIntent.putExtras(b);
 		     startActivity(monIntent);
-		     // Here finish comes before the manual onDestroy, the opposite order from the back
-		     // branch; either way onDestroy runs twice.
 		     finish();
-		     onDestroy();
 		}
 		else if(v.getId() == R.id.imgWall2)
 		{
@@ -165,7 +163,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		     monIntent.putExtras(b);
 		     startActivity(monIntent);
 		     finish();
-		     onDestroy();
 		}
 		else if(v.getId() == R.id.imgWall3)
 		{
@@ -176,7 +173,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		     monIntent.putExtras(b);
 		     startActivity(monIntent);
 		     finish();
-		     onDestroy();
 		}
 		else if(v.getId() == R.id.imgWall4)
 		{
@@ -187,7 +183,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		     monIntent.putExtras(b);
 		     startActivity(monIntent);
 		     finish();
-		     onDestroy();
 		}
 		else if(v.getId() == R.id.imgWall5)
 		{
@@ -198,7 +193,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		     monIntent.putExtras(b);
 		     startActivity(monIntent);
 		     finish();
-		     onDestroy();
 		}
 		else if(v.getId() == R.id.imgWall6)
 		{
@@ -209,7 +203,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		     monIntent.putExtras(b);
 		     startActivity(monIntent);
 		     finish();
-		     onDestroy();
 		}
 		
 		else if(v.getId() == R.id.imgWall7)
@@ -221,7 +214,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		     monIntent.putExtras(b);
 		     startActivity(monIntent);
 		     finish();
-		     onDestroy();
 		}
 		else if(v.getId() == R.id.imgWall8)
 		{
@@ -232,7 +224,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		     monIntent.putExtras(b);
 		     startActivity(monIntent);
 		     finish();
-		     onDestroy();
 		}
 		else if(v.getId() == R.id.btnOK)
 		{
@@ -245,7 +236,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		     // closes this one.
 		     Intent monIntent = new Intent(this, Iphone4SScreenActivity.class);
 		     startActivity(monIntent);
-		     onDestroy();
 		     finish();
 		}
 	}
@@ -257,7 +247,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		{
 		     Intent monIntent = new Intent(this, Iphone4SScreenActivity.class);
 	         startActivity(monIntent);
-	         onDestroy();
 	         finish();
 		}
 		// Returning false lets the system also handle the key after the home screen is started.

@@ -85,6 +85,5 @@ public class WallPreview extends Activity implements View.OnClickListener {
 		monIntent.putExtra("_BatteryOperator", _BatteryOperator);
 		startActivity(monIntent);
 		finish();
-		onDestroy();
 	}
 }

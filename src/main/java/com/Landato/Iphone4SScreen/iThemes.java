@@ -80,6 +80,13 @@ public class iThemes extends Activity implements View.OnClickListener
 		mClockHandler.post(mUpdateClockTask);
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mClockHandler.removeCallbacks(mUpdateClockTask);
+	}
+
 	/**
 	 * Redefinition methode onClick
 	 */

@@ -27,6 +27,7 @@ public class AdScreensTest extends AppTest {
 
 		ads.onKeyDown(KeyEvent.KEYCODE_BACK, BACK);
 		assertStarted(Iphone4SScreenActivity.class);
+		assertEquals(1, destroy(ads));
 	}
 
 	@Test
@@ -35,9 +36,13 @@ public class AdScreensTest extends AppTest {
 		AdsLB ads = next(AdsLB.class);
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(APP_WALL, started().getDataString());
+		// Back from the browser: the screen comes to the front again, with no dialog over it.
+		controller(ads).pause().stop().restart().start().resume();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
 		ads.onKeyDown(KeyEvent.KEYCODE_BACK, BACK);
 		assertStarted(Iphone4SScreenActivity.class);
 		assertTrue(ads.isFinishing());
+		assertEquals(1, destroy(ads));
 	}
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
@@ -17,7 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Drives the app as a user would: the home screen from the launcher intent, taps on the real views,
@@ -29,6 +35,45 @@ public abstract class AppTest {
 	protected static final KeyEvent BACK = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
 	protected final Application app = RuntimeEnvironment.getApplication();
+
+	private final Map<Activity, ActivityController<?>> built = new HashMap<>();
+	private final Map<Activity, TextView> clocks = new HashMap<>();
+	private final Map<Activity, Integer> destroyed = new HashMap<>();
+
+	{
+		app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+			public void onActivityDestroyed(Activity activity) { destroyed.merge(activity, 1, Integer::sum); }
+			public void onActivityCreated(Activity activity, Bundle state) {}
+			public void onActivityStarted(Activity activity) {}
+			public void onActivityResumed(Activity activity) {}
+			public void onActivityPaused(Activity activity) {}
+			public void onActivityStopped(Activity activity) {}
+			public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+		});
+	}
+
+	private <T extends Activity> T built(ActivityController<T> screen) {
+		built.put(screen.get(), screen);
+		clocks.put(screen.get(), (TextView) screen.get().findViewById(R.id.txtTime));
+		return screen.get();
+	}
+
+	protected ActivityController<?> controller(Activity screen) {
+		return built.get(screen);
+	}
+
+	/** Lets the system destroy a screen that the app has left, as it does after finish; returns how often it was torn down. */
+	protected int destroy(Activity screen) {
+		built.get(screen).destroy();
+		return destroyed.getOrDefault(screen, 0);
+	}
+
+	/** A destroyed screen's status-bar clock no longer ticks. */
+	protected void assertClockStopped(Activity screen) {
+		clocks.get(screen).setText("");
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		assertEquals("", clocks.get(screen).getText().toString());
+	}
 
 	protected void prefs(String key, int value) {
 		app.getSharedPreferences("_iPhone4SPref_", Context.MODE_PRIVATE).edit().putInt(key, value).commit();
@@ -43,7 +88,7 @@ public abstract class AppTest {
 		app.getSharedPreferences("_iPhone4SPref_", Context.MODE_PRIVATE).edit().putBoolean("_VuIphone5", true).commit();
 		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName(operator);
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage("com.Landato.Iphone4SScreen");
-		Iphone4SScreenActivity home = Robolectric.buildActivity(Iphone4SScreenActivity.class, launch).setup().get();
+		Iphone4SScreenActivity home = built(Robolectric.buildActivity(Iphone4SScreenActivity.class, launch).setup());
 		app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", battery));
 		ShadowLooper.idleMainLooper();
 		return home;
@@ -76,7 +121,7 @@ public abstract class AppTest {
 	protected <T extends Activity> T next(Class<T> screen) {
 		Intent intent = started();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		T activity = built(Robolectric.buildActivity(screen, intent).setup());
 		ShadowLooper.idleMainLooper();
 		return activity;
 	}
@@ -84,7 +129,7 @@ public abstract class AppTest {
 	/** A settings screen as the home screen opens it, with a level and an operator. */
 	protected <T extends Activity> T screen(Class<T> screen, String batteryOperator) {
 		Intent intent = new Intent(app, screen).putExtra("_BatteryOperator", batteryOperator);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return built(Robolectric.buildActivity(screen, intent).setup());
 	}
 
 	protected static int background(View view) {

@@ -52,6 +52,8 @@ public class LockScreensTest extends AppTest {
 		drag(slider, 20, 2000, MotionEvent.ACTION_MOVE);
 		assertStarted(Iphone4SScreenActivity.class);
 		assertTrue(lock.isFinishing());
+		destroy(lock);
+		assertClockStopped(lock);
 
 		lock = screen(LockScreen.class, "57;Orange");
 		lock.onKeyDown(KeyEvent.KEYCODE_BACK, BACK);
@@ -76,6 +78,8 @@ public class LockScreensTest extends AppTest {
 		drag(arrow, 5, 400, MotionEvent.ACTION_MOVE);
 		assertStarted(Iphone4SScreenActivity.class);
 		assertTrue(lock.isFinishing());
+		destroy(lock);
+		assertClockStopped(lock);
 
 		screen(LockScreen2.class, "57;Orange").findViewById(R.id.btnOK).performClick();
 		assertStarted(Iphone4SScreenActivity.class);
@@ -85,6 +89,7 @@ public class LockScreensTest extends AppTest {
 		leave = screen(LockScreen2.class, "45;SFR");
 		leave.onKeyDown(KeyEvent.KEYCODE_BACK, BACK);
 		assertWall(started());
+		assertEquals(1, destroy(leave));
 	}
 
 	private static String month(Calendar today) {

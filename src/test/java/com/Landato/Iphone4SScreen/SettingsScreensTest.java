@@ -28,6 +28,8 @@ public class SettingsScreensTest extends AppTest {
 
 		siri.onKeyDown(KeyEvent.KEYCODE_BACK, BACK);
 		assertStarted(Iphone4SScreenActivity.class);
+		assertEquals(1, destroy(siri));
+		assertClockStopped(siri);
 	}
 
 	private static boolean checked(Activity screen, int id) {
@@ -62,6 +64,8 @@ public class SettingsScreensTest extends AppTest {
 		assertTrue(checked(langues, R.id.txtLangue3Checked));
 		langues.onKeyDown(KeyEvent.KEYCODE_BACK, BACK);
 		assertStarted(Iphone4SScreenActivity.class);
+		assertEquals(1, destroy(langues));
+		assertClockStopped(langues);
 	}
 
 	@Test
@@ -98,6 +102,8 @@ public class SettingsScreensTest extends AppTest {
 		themes.onKeyDown(KeyEvent.KEYCODE_BACK, BACK);
 		assertEquals(2, pref("_ActivatedTheme"));
 		assertStarted(Iphone4SScreenActivity.class);
+		destroy(themes);
+		assertClockStopped(themes);
 	}
 
 	// --- the rules that the jobs rest on ---

@@ -25,6 +25,8 @@ public class WallpaperScreensTest extends AppTest {
 		assertEquals(2, preview.getIntExtra("_PreviewChoice", -1));
 		assertEquals("57;Orange", preview.getStringExtra("_BatteryOperator"));
 		assertTrue(wall.isFinishing());
+		destroy(wall);
+		assertClockStopped(wall);
 
 		wall = screen(Wall.class, "57;Orange");
 		wall.findViewById(R.id.btnBack).performClick();
