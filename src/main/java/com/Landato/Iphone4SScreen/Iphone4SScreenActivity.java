@@ -2637,7 +2637,7 @@ public class Iphone4SScreenActivity extends Activity {
 
 					// IconWall
 					imgBackground = (ImageView) v.findViewById(R.id.imgIconWall);
-					appIphone.setBackgroundimgWall(imgBackground,R.drawable.videos1);
+					appIphone.setBackgroundimgWall(imgBackground,R.drawable.wall);
 
 					// IconLock
 					imgBackground = (ImageView) v.findViewById(R.id.imgIconLock);
@@ -2861,7 +2861,7 @@ public class Iphone4SScreenActivity extends Activity {
 
 					// IconWall
 					imgBackground = (ImageView) v.findViewById(R.id.imgIconWall);
-					appIphone.setBackgroundimgWall(imgBackground, R.drawable.videos2);
+					appIphone.setBackgroundimgWall(imgBackground, R.drawable.wall);
 
 					// IconLock
 					imgBackground = (ImageView) v.findViewById(R.id.imgIconLock);

@@ -239,6 +239,8 @@ public class HomeScreenTest extends AppTest {
 			assertEquals(drawable("clock" + suffix[theme]), background(home, R.id.imgIconClock));
 			page(home, 2);
 			assertEquals(drawable("compass" + suffix[theme]), background(home, R.id.imgIconCompass));
+			// Themes 1 and 2 have no wall icon of their own and show the first theme's.
+			assertEquals(drawable("wall" + (theme < 3 ? "" : suffix[theme])), background(home, R.id.imgIconWall));
 			page(home, 3);
 			assertEquals(drawable("doodle" + suffix[theme]), background(home, R.id.imgIconDoodle));
 		}
