@@ -242,7 +242,7 @@ public class Iphone4SScreenActivity extends Activity {
 
         // Jusqu'à 8 caractères pour le nom de l'opérateur
         if(operator.length()> 8)
-        	operator=operator.substring(0, 7);
+        	operator=operator.substring(0, 8);
         
         // Stocker le nom, transmis à l'écran Siri.
         _OperatorName = operator;

@@ -193,7 +193,7 @@ public class HomeScreenTest extends AppTest {
 	@Test
 	public void operatorNameIsCutPastEightCharactersAndBlankBecomesASpace() {
 		assertEquals("Vodafone", text(home("Vodafone", 50), R.id.txtOperatorName));
-		assertEquals("Vodafon", text(home("Vodafone UK", 50), R.id.txtOperatorName));
+		assertEquals("Vodafone", text(home("Vodafone UK", 50), R.id.txtOperatorName));
 		Iphone4SScreenActivity home = home("", 50);
 		assertEquals(" ", text(home, R.id.txtOperatorName));
 		home.findViewById(R.id.btnSiri).performClick();
