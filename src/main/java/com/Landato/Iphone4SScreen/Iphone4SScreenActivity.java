@@ -211,9 +211,6 @@ public class Iphone4SScreenActivity extends Activity {
 
     	// Start t'as l'heure à jour
     	mClockHandler.post(mUpdateClockTask);
-
-        // Start t'as le niveau de batterie à jour
-        registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         
        //////////////Signal
         TelephonyManager SignalManager;
@@ -568,6 +565,9 @@ public class Iphone4SScreenActivity extends Activity {
         // reload Prefs
         mInitPreferences();
         
+        // Start t'as le niveau de batterie à jour, again after each pause
+        registerReceiver(mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        
         try
         {
 	      // The same transition pair is applied on both resume and pause. Any exception is
@@ -595,7 +595,6 @@ public class Iphone4SScreenActivity extends Activity {
            unregisterReceiver(mBatInfoReceiver); 
            
         } catch ( IllegalArgumentException e)  {}
-     mBatInfoReceiver = null; 
      }
     }
     

@@ -179,6 +179,8 @@ public class HomeScreenTest extends AppTest {
 	@Test
 	public void batteryIconBandsChangeAtTheirEdges() {
 		Iphone4SScreenActivity home = home();
+		// The level keeps coming after the screen was paused, for example under the Siri screen.
+		controller(home).pause().resume();
 		int[] levels = { 30, 31, 60, 61, 80, 81 };
 		int[] icons = { R.drawable.battery_25, R.drawable.battery_50, R.drawable.battery_50, R.drawable.battery_75,
 				R.drawable.battery_75, R.drawable.battery_100 };
