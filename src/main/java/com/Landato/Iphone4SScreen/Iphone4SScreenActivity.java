@@ -96,9 +96,13 @@ public class Iphone4SScreenActivity extends Activity {
     private TextView txtCurrentTime, txtBattery;
     
     /**
-     * Holds the latest created instance, which the dialog builder below uses as its context.
+     * Holds the latest created instance until it is destroyed; the dialog builder below uses it as
+     * its context.
      */
     private static Iphone4SScreenActivity Activity;
+
+    private TelephonyManager SignalManager;
+    private PhoneStateListener signalListener;
     
     /**
      * Appended after the ';' in the "_BatteryOperator" extra. When it is empty the extra ends with
@@ -213,9 +217,6 @@ public class Iphone4SScreenActivity extends Activity {
     	mClockHandler.post(mUpdateClockTask);
         
        //////////////Signal
-        TelephonyManager SignalManager;
-        PhoneStateListener signalListener;
-
         SignalManager=(TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
         // The callback body is empty, so signal updates change nothing on screen.
         signalListener=new PhoneStateListener(){@Override
@@ -601,6 +602,10 @@ public class Iphone4SScreenActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mClockHandler.removeCallbacks(mUpdateClockTask);
+		SignalManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
+		if (Activity == this)
+			Activity = null;
 		
 		// unregisterReceiver throws IllegalArgumentException when the receiver is not registered.
 		// The catch covers a receiver already removed in onPause.
@@ -968,7 +973,6 @@ public class Iphone4SScreenActivity extends Activity {
                             // activity is finished through the static reference. Every fallback in
                             // this class repeats this pattern.
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -993,7 +997,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1014,7 +1017,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1057,7 +1059,6 @@ public class Iphone4SScreenActivity extends Activity {
                         Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                         startActivity(monIntent);
                         Activity.finish();
-                        Activity.onDestroy();
                     }
                 });
                 // Icone Notes
@@ -1140,7 +1141,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1168,7 +1168,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1190,7 +1189,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1227,7 +1225,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1322,7 +1319,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1346,7 +1342,6 @@ public class Iphone4SScreenActivity extends Activity {
                         monIntent.putExtras(b);
                         startActivity(monIntent);
                         Activity.finish();
-                        Activity.onDestroy();
                     }
                 });
                 // Icone rappels
@@ -1362,7 +1357,6 @@ public class Iphone4SScreenActivity extends Activity {
                         Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                         startActivity(monIntent);
                         Activity.finish();
-                        Activity.onDestroy();
                     }
                 });
                 // Icone voice
@@ -1382,7 +1376,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1429,7 +1422,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1445,7 +1437,6 @@ public class Iphone4SScreenActivity extends Activity {
                         Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                         startActivity(monIntent);
                         Activity.finish();
-                        Activity.onDestroy();
                     }
                 });
                 // Icone Horloge
@@ -1467,7 +1458,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1493,7 +1483,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1585,7 +1574,6 @@ public class Iphone4SScreenActivity extends Activity {
                         Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                         startActivity(monIntent);
                         Activity.finish();
-                        Activity.onDestroy();
                     }
                 });
             } // Fin 2eme vue
@@ -1632,7 +1620,6 @@ public class Iphone4SScreenActivity extends Activity {
                         Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                         startActivity(monIntent);
                         Activity.finish();
-                        Activity.onDestroy();
                     }
                 });
                 // Icone Game center
@@ -1660,7 +1647,6 @@ public class Iphone4SScreenActivity extends Activity {
                         Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                         startActivity(monIntent);
                         Activity.finish();
-                        Activity.onDestroy();
                     }
                 });
                 // icone iThemes
@@ -1680,7 +1666,6 @@ public class Iphone4SScreenActivity extends Activity {
                         monIntent.putExtras(b);
                         startActivity(monIntent);
                         Activity.finish();
-                        Activity.onDestroy();
                     }
                 });
 
@@ -1725,7 +1710,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1753,7 +1737,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1775,7 +1758,6 @@ public class Iphone4SScreenActivity extends Activity {
                         monIntent.putExtras(b);
                         startActivity(monIntent);
                         Activity.finish();
-                        Activity.onDestroy();
                     }
                 });
 
@@ -1798,7 +1780,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1820,7 +1801,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1842,7 +1822,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1864,7 +1843,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1886,7 +1864,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1910,14 +1887,12 @@ public class Iphone4SScreenActivity extends Activity {
                             monIntent.putExtras(b);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                         catch (Exception e)
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1941,7 +1916,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -1963,7 +1937,6 @@ public class Iphone4SScreenActivity extends Activity {
                         monIntent.putExtras(b);
                         startActivity(monIntent);
                         Activity.finish();
-                        Activity.onDestroy();
                     }
                 });
             } // Fin 3eme vue
@@ -2018,7 +1991,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -2040,7 +2012,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -2062,7 +2033,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -2083,7 +2053,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -2104,7 +2073,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -2125,7 +2093,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -2150,7 +2117,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });
@@ -2196,7 +2162,6 @@ public class Iphone4SScreenActivity extends Activity {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
                             Activity.finish();
-                            Activity.onDestroy();
                         }
                     }
                 });

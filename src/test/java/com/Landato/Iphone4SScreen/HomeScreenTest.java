@@ -148,6 +148,9 @@ public class HomeScreenTest extends AppTest {
 
 		tap(home, 0, R.id.imgIconWeather);
 		assertStarted(AdsIA.class);
+		assertTrue(home.isFinishing());
+		destroy(home);
+		assertClockStopped(home);
 		tap(home(), 1, R.id.imgIconReminders);
 		assertStarted(AdsLB.class);
 	}
