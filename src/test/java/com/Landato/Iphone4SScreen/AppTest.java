@@ -62,7 +62,10 @@ public abstract class AppTest {
 		return built.get(screen);
 	}
 
-	/** Lets the system destroy a screen that the app has left, as it does after finish; returns how often it was torn down. */
+	/**
+	 * Lets the system destroy a screen that the app has left, as it does after finish; returns how
+	 * often the screen was torn down in all.
+	 */
 	protected int destroy(Activity screen) {
 		built.get(screen).destroy();
 		return destroyed.getOrDefault(screen, 0);
