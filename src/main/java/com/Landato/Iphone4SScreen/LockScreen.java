@@ -181,8 +181,8 @@ public class LockScreen extends Activity implements OnClickListener,OnTouchListe
 				if(layoutParam.leftMargin < ((rlSlideUnlock.getMeasuredWidth()- (btnSlideUnlock.getMeasuredWidth() - 20)) )){					
 					
 					AnimationSet as = new AnimationSet(true);
-					// Type 1 is RELATIVE_TO_SELF, so these deltas are multiples of the button
-					// width, not pixels.
+					// The four values are pixel deltas: X goes from 1 back by the margin, Y stays
+					// at 1.
 					TranslateAnimation ta = new TranslateAnimation(1, 1 -layoutParam.leftMargin,1, 1 );
 					ta.reset();
 					ta.setDuration(500);
