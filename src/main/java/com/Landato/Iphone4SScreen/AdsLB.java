@@ -40,7 +40,7 @@ public class AdsLB extends Activity {
 	   				@Override
 	   		       public void run() {
 						try {
-							myController = new AdController ((Activity)lb, "YOUR_LEADBOLT_SECTION_ID", new AdListener() {
+							myController = new AdController (lb, "YOUR_LEADBOLT_SECTION_ID", new AdListener() {
 								
 								@Override
 								public void onAdLoaded() {
@@ -104,7 +104,7 @@ public class AdsLB extends Activity {
                         	// On any setup error this activity is finished, which releases the
                         	// controller, and the user is sent to the main screen.
                         	finish();
-                        	Intent monIntent = new Intent((Activity)lb,Iphone4SScreenActivity.class);
+                        	Intent monIntent = new Intent(lb,Iphone4SScreenActivity.class);
 		        	    	startActivity(monIntent);
 		        	    	 
                         }

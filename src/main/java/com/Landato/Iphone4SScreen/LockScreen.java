@@ -238,13 +238,13 @@ public class LockScreen extends Activity implements OnClickListener,OnTouchListe
 					@Override
 					public void onAnimationEnd(Animation animation) {
 						
-							((Activity) target).finish();						
+							target.finish();						
 							
 					        unbindDrawables(findViewById(R.id.llGlobal));
 					        llGlobal.setBackgroundDrawable(null);
 					        System.gc();
 					        btnSlideUnlock.setVisibility(View.GONE);
-							Intent monIntent = new Intent(((Activity) target).getBaseContext(),Iphone4SScreenActivity.class);
+							Intent monIntent = new Intent(target.getBaseContext(),Iphone4SScreenActivity.class);
 							startActivity(monIntent);
 						
 					}

@@ -271,8 +271,8 @@ public class LockScreen2 extends Activity implements View.OnClickListener, View.
 						layout.leftMargin = 10;
 					}
 
-					if (layout.leftMargin > ((int) this.getWindowManager().getDefaultDisplay().getWidth() - 50)) {
-						layout.leftMargin = (int) this.getWindowManager().getDefaultDisplay().getWidth() - 50;
+					if (layout.leftMargin > (this.getWindowManager().getDefaultDisplay().getWidth() - 50)) {
+						layout.leftMargin = this.getWindowManager().getDefaultDisplay().getWidth() - 50;
 					}
 
 					CurrentLocalX = (int) event.getX();
