@@ -134,7 +134,7 @@ public class SiriActivity extends Activity implements View.OnClickListener{
 	// Initialisation de nos préférences
 	private void mInitPreferences(){
 		 // Initialisation des préférences de notre application
-		 myPrefs = getSharedPreferences("_iPhone4SPref_", 0);
+		 myPrefs = getSharedPreferences("_iPhone4SPref_", MODE_PRIVATE);
 		 _CurrentLangue = myPrefs.getInt("_ActivatedLangue", 0); // Langue active au lancement
 		 
 		 //------------------------------------------------------------------

@@ -256,7 +256,7 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 	private void mInitPreferences()
     {
     	 // Initialisation des préférences de notre application
-    	 myPrefs = getSharedPreferences("_iPhone4SPref_", 0);
+    	 myPrefs = getSharedPreferences("_iPhone4SPref_", MODE_PRIVATE);
     	 // Missing keys default to wallpaper 0 and language 0.
     	 _CurrentWallpaper = myPrefs.getInt("_ActivatedWallpaper", 0); // Fond d'écran actif au lancement
     	 _CurrentLangue = myPrefs.getInt("_ActivatedLangue", 0); // Langue active au lancement

@@ -39,7 +39,7 @@ public class WallPreview extends Activity implements View.OnClickListener {
 		findViewById(R.id.btnSetBoth).setOnClickListener(this);
 		findViewById(R.id.btnCancelDrawer).setOnClickListener(this);
 
-		myPrefs = getSharedPreferences("_iPhone4SPref_", 0);
+		myPrefs = getSharedPreferences("_iPhone4SPref_", MODE_PRIVATE);
 		_PreviewChoice = getIntent().getExtras().getInt("_PreviewChoice");
 		_BatteryOperator = getIntent().getExtras().getString("_BatteryOperator");
 
