@@ -85,7 +85,6 @@ public class ContenuFold extends Dialog {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			final ContenuFold dialog = new ContenuFold(context, R.style.Dialog);
 			View layout = inflater.inflate(R.layout.folder, null);
-			context.getResources();
 			
 
 			 // The layout is added here and set again as content below, so the later

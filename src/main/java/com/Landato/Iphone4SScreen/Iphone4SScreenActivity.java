@@ -37,7 +37,6 @@ import android.widget.SlidingDrawer;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -544,14 +543,6 @@ public class Iphone4SScreenActivity extends Activity {
         runOnUiThread(new Runnable() {
             public void run() {
                 try {
-                    Date dt = new Date();
-                    String strDateFormat = "H:mm aa";
-
-                    SimpleDateFormat sdf = new SimpleDateFormat(strDateFormat);  
-
-                    sdf.format(dt);                    
-       	    		// Only this line changes the label. The SimpleDateFormat result above is
-       	    		// discarded.
        	    		txtCurrentTime.setText(DateFormat.format("h:mm AA", new Date()).toString().toUpperCase());
 
                 } catch (Exception e) {}

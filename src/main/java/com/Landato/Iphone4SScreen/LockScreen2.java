@@ -64,7 +64,6 @@ public class LockScreen2 extends Activity implements View.OnClickListener, View.
 		llGlobal = (LinearLayout) findViewById(R.id.llGlobal);
 		Typeface fontiOS = Typeface.createFromAsset(getAssets(), "HelveticaNeueMed.ttf");
 		Typeface fontiOSThin = Typeface.createFromAsset(getAssets(), "HelveticaThn.ttf");
-		Typeface.createFromAsset(getAssets(), "HelveticaNwBd.ttf");
 		Typeface fontiOSUltraBold = Typeface.createFromAsset(getAssets(), "HelveticaCdBlk.ttf");
 		Typeface fontiOSUltraThin = Typeface.createFromAsset(getAssets(), "helveticaneueultralight.ttf");
 		Typeface fontiOSTime = Typeface.createFromAsset(getAssets(), "HelveticaBlk___.ttf");

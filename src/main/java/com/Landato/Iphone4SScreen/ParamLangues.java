@@ -16,7 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -121,8 +120,7 @@ public class ParamLangues extends Activity implements View.OnClickListener
 
 		appIphone = (Iphone4SScreenApp) getApplication();
 
-		int t = R.drawable.background_ithemes;
-		appIphone.setBackground(llGlobal, t);
+		appIphone.setBackground(llGlobal, R.drawable.background_ithemes);
 
 		// Initiate the Handler to update the clock
 		mClockHandler.post(mUpdateClockTask);
@@ -347,19 +345,12 @@ public class ParamLangues extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * Posts a one-off time update onto the UI thread; only the last line affects the display, and
-	 * any exception is dropped.
+	 * Posts a one-off time update onto the UI thread; any exception is dropped.
 	 */
 	public void doWork() {
 	   runOnUiThread(new Runnable() {
 	       public void run() {
 	           try {
-	                Date dt = new Date();
-	                int hours = dt.getHours();
-	                int minutes = dt.getMinutes();
-	                String strDateFormat = "H:mm a";
-	                SimpleDateFormat sdf = new SimpleDateFormat(strDateFormat);
-	                String result = sdf.format(dt);
 	                txtCurrentTime.setText(DateFormat.format("h:mm AA", new Date()).toString().toUpperCase());
 	           } catch (Exception e) {
 	           }

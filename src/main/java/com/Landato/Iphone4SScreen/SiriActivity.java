@@ -19,7 +19,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -210,14 +209,7 @@ public class SiriActivity extends Activity implements View.OnClickListener{
 	         public void run() {
 	         	try
 	         	{
-	         		Date dt = new Date();
-	         		int minutes = dt.getMinutes();
-	         		int hours = dt.getHours();
-
-	         		String strDateFormat = "H:mm a";
-	         		SimpleDateFormat sdf = new SimpleDateFormat(strDateFormat);
-	         		String formatedDate = sdf.format(dt);
-	         		txtCurrentTime.setText(DateFormat.format("h:mm AA", new java.util.Date()).toString().toUpperCase());
+	         		txtCurrentTime.setText(DateFormat.format("h:mm AA", new Date()).toString().toUpperCase());
 	         	}catch (Exception e) {
 	             }
 	         }
@@ -246,6 +238,6 @@ public class SiriActivity extends Activity implements View.OnClickListener{
 	// POSITION DE LHORLOGE
 	public void setTime(){
 		// "AA" prints AM or PM, and the upper-casing keeps the marker in capitals, e.g. "9:05 PM".
-		txtCurrentTime.setText(DateFormat.format("h:mm AA", new java.util.Date()).toString().toUpperCase());
+		txtCurrentTime.setText(DateFormat.format("h:mm AA", new Date()).toString().toUpperCase());
 	}
 }

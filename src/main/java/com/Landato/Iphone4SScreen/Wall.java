@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -100,8 +99,7 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
         appIphone = (Iphone4SScreenApp)getApplication();
         // The application object draws this background into the root layout; onDestroy later
         // clears it to drop the reference.
-        int t = R.drawable.background_ithemes;
-		appIphone.setBackground(llGlobal, t); 
+        appIphone.setBackground(llGlobal, R.drawable.background_ithemes); 
 		
 		mClockHandler.post(mUpdateClockTask);
 	}
@@ -327,14 +325,7 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 	         public void run() {
 	         	try
 	         	{
-	         		Date dt = new Date();
-	         		int minutes = dt.getMinutes();
-	         		int hours = dt.getHours();
-
-	         		String strDateFormat = "H:mm a";
-	         		SimpleDateFormat sdf = new SimpleDateFormat(strDateFormat);
-	         		String formatedDate = sdf.format(dt);
-	         		txtCurrentTime.setText(DateFormat.format("h:mm AA", new java.util.Date()).toString().toUpperCase());
+	         		txtCurrentTime.setText(DateFormat.format("h:mm AA", new Date()).toString().toUpperCase());
 	         	}catch (Exception e) {
 	             }
 	         }
@@ -351,6 +342,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 	
 // POSITION DE LHORLOGE
 	public void setTime(){
-		txtCurrentTime.setText(DateFormat.format("h:mm AA", new java.util.Date()).toString().toUpperCase());
+		txtCurrentTime.setText(DateFormat.format("h:mm AA", new Date()).toString().toUpperCase());
 	}
 }
