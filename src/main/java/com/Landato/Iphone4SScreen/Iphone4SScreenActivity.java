@@ -98,7 +98,7 @@ public class Iphone4SScreenActivity extends Activity {
      * Holds the latest created instance until it is destroyed; the dialog builder below uses it as
      * its context.
      */
-    private static Iphone4SScreenActivity Activity;
+    private static Iphone4SScreenActivity currentActivity;
 
     private TelephonyManager SignalManager;
     private PhoneStateListener signalListener;
@@ -124,7 +124,7 @@ public class Iphone4SScreenActivity extends Activity {
         setContentView(R.layout.main);
         cxt=this; 
         
-        Activity = this;
+        currentActivity = this;
         
         llGlobal = (LinearLayout)findViewById(R.id.llGlobal);
         awesomeAdapter = new AwesomePagerAdapter();
@@ -415,7 +415,7 @@ public class Iphone4SScreenActivity extends Activity {
 	       // true.
 	       if(!_VuIphone5)
 	        {
-	        ContenuFold.Builder customBuilder = new ContenuFold.Builder(Activity);
+	        ContenuFold.Builder customBuilder = new ContenuFold.Builder(currentActivity);
 	        
 	        customBuilder
 	        .setButton1(new android.content.DialogInterface.OnClickListener() {
@@ -595,8 +595,8 @@ public class Iphone4SScreenActivity extends Activity {
 		super.onDestroy();
 		mClockHandler.removeCallbacks(mUpdateClockTask);
 		SignalManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
-		if (Activity == this)
-			Activity = null;
+		if (currentActivity == this)
+			currentActivity = null;
 		
 		// unregisterReceiver throws IllegalArgumentException when the receiver is not registered.
 		// The catch covers a receiver already removed in onPause.
@@ -671,40 +671,40 @@ public class Iphone4SScreenActivity extends Activity {
             break;
     	}
     	
-		// A wallpaper outside 0 to 7 leaves t at 0, and 0 is passed on as the resource id.
-		int t = 0;
+		// A wallpaper outside 0 to 7 leaves background at 0, and 0 is passed on as the resource id.
+		int background = 0;
   
 	       switch(_CurrentWallpaper)
 	       {
 	       case 0:
-	    	   t=R.drawable.background_with_dock;
+	    	   background=R.drawable.background_with_dock;
 	     	   break;
 	       case 1:
-	    	   t=R.drawable.background_with_dock1;
+	    	   background=R.drawable.background_with_dock1;
 	     	   break;
 	       case 2:
-	    	   t=R.drawable.background_with_dock2;
+	    	   background=R.drawable.background_with_dock2;
 	     	   break;	     	   
 	       case 3:
-	    	   t=R.drawable.background_with_dock3;
+	    	   background=R.drawable.background_with_dock3;
 	     	   break;
 	       case 4:
-	    	   t=R.drawable.background_with_dock4;
+	    	   background=R.drawable.background_with_dock4;
 	     	   break;
 	       case 5:
-	    	   t=R.drawable.background_with_dock5;
+	    	   background=R.drawable.background_with_dock5;
 	     	   break;   
 	       case 6:
-	    	   t=R.drawable.wall3gs;
+	    	   background=R.drawable.wall3gs;
 	     	   break;  
 	       case 7:
-	    	   t=R.drawable.background_with_dock8;
+	    	   background=R.drawable.background_with_dock8;
 	     	   break;
 	       }
 	       
     	   // The previous main background is unloaded before the new one is set.
     	   appIphone.unloadMainBackground();
-	       appIphone.setMainBackground(llGlobal, t);
+	       appIphone.setMainBackground(llGlobal, background);
        
     }
     
@@ -846,7 +846,7 @@ public class Iphone4SScreenActivity extends Activity {
         @Override
         public Object instantiateItem(View collection, int position) {
             // On charge les pages
-            LayoutInflater getView = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Stays null unless position is 0 to 3, and null is then the return value.
             LinearLayout v = null;
 
@@ -858,7 +858,7 @@ public class Iphone4SScreenActivity extends Activity {
             if (position == 0) {
                 // Inflated with no parent, so the pager only becomes its parent through the
                 // addView call below.
-                v = (LinearLayout)getView.inflate(R.layout.lyview1, null);
+                v = (LinearLayout)inflater.inflate(R.layout.lyview1, null);
                 // ajout de la vue
                 ((ViewPager) collection).addView(v, 0);
 
@@ -963,7 +963,7 @@ public class Iphone4SScreenActivity extends Activity {
                             // Order matters here: the next screen is started first, then this
                             // activity is finished through the static reference. Every fallback in
                             // this class repeats this pattern.
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -987,7 +987,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1007,7 +1007,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1049,7 +1049,7 @@ public class Iphone4SScreenActivity extends Activity {
                         mAnimateIcon(m);
                         Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                         startActivity(monIntent);
-                        Activity.finish();
+                        currentActivity.finish();
                     }
                 });
                 // Icone Notes
@@ -1131,7 +1131,7 @@ public class Iphone4SScreenActivity extends Activity {
                             // whereas the camera, maps and settings fallbacks go to AdsIA.
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1158,7 +1158,7 @@ public class Iphone4SScreenActivity extends Activity {
                             // Si erreur on appelle la pub LB
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1179,7 +1179,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1215,7 +1215,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1237,7 +1237,7 @@ public class Iphone4SScreenActivity extends Activity {
             {
                 // Page 2 follows the same steps as page 1: inflate, add at index 0, apply fonts,
                 // theme, language, then listeners.
-                v = (LinearLayout)getView.inflate(R.layout.lyview2, null);
+                v = (LinearLayout)inflater.inflate(R.layout.lyview2, null);
                 // ajout de la vue
                 ((ViewPager)collection).addView(v, 0);
 
@@ -1309,7 +1309,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1332,7 +1332,7 @@ public class Iphone4SScreenActivity extends Activity {
                         b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) + ";" + _OperatorName);
                         monIntent.putExtras(b);
                         startActivity(monIntent);
-                        Activity.finish();
+                        currentActivity.finish();
                     }
                 });
                 // Icone rappels
@@ -1347,7 +1347,7 @@ public class Iphone4SScreenActivity extends Activity {
                         // On va sur l'autre activity
                         Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                         startActivity(monIntent);
-                        Activity.finish();
+                        currentActivity.finish();
                     }
                 });
                 // Icone voice
@@ -1366,7 +1366,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1412,7 +1412,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1427,7 +1427,7 @@ public class Iphone4SScreenActivity extends Activity {
                         // On va sur l'autre activity
                         Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                         startActivity(monIntent);
-                        Activity.finish();
+                        currentActivity.finish();
                     }
                 });
                 // Icone Horloge
@@ -1448,7 +1448,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1473,7 +1473,7 @@ public class Iphone4SScreenActivity extends Activity {
                             // Si erreur on appelle la pub LB
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1564,14 +1564,14 @@ public class Iphone4SScreenActivity extends Activity {
                         mAnimateIcon(m);
                         Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                         startActivity(monIntent);
-                        Activity.finish();
+                        currentActivity.finish();
                     }
                 });
             } // Fin 2eme vue
             else if (position == 2) // 3eme vue
             {
                 // Page 3 follows the same steps, with position 2 passed to the loaders.
-                v = (LinearLayout)getView.inflate(R.layout.lyview3, null);
+                v = (LinearLayout)inflater.inflate(R.layout.lyview3, null);
                 // ajout de la vue
                 ((ViewPager) collection).addView(v, 0);
 
@@ -1610,7 +1610,7 @@ public class Iphone4SScreenActivity extends Activity {
                         mAnimateIcon(m);
                         Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                         startActivity(monIntent);
-                        Activity.finish();
+                        currentActivity.finish();
                     }
                 });
                 // Icone Game center
@@ -1637,7 +1637,7 @@ public class Iphone4SScreenActivity extends Activity {
                         mAnimateIcon(m);
                         Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                         startActivity(monIntent);
-                        Activity.finish();
+                        currentActivity.finish();
                     }
                 });
                 // icone iThemes
@@ -1656,7 +1656,7 @@ public class Iphone4SScreenActivity extends Activity {
                         b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) + ";" + _OperatorName);
                         monIntent.putExtras(b);
                         startActivity(monIntent);
-                        Activity.finish();
+                        currentActivity.finish();
                     }
                 });
 
@@ -1700,7 +1700,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1727,7 +1727,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1748,7 +1748,7 @@ public class Iphone4SScreenActivity extends Activity {
                         b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) + ";" + _OperatorName);
                         monIntent.putExtras(b);
                         startActivity(monIntent);
-                        Activity.finish();
+                        currentActivity.finish();
                     }
                 });
 
@@ -1770,7 +1770,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1791,7 +1791,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1812,7 +1812,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1833,7 +1833,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1854,7 +1854,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1877,13 +1877,13 @@ public class Iphone4SScreenActivity extends Activity {
                             b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) + ";" + _OperatorName);
                             monIntent.putExtras(b);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                         catch (Exception e)
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1906,7 +1906,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -1927,14 +1927,14 @@ public class Iphone4SScreenActivity extends Activity {
                         b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) + ";" + _OperatorName);
                         monIntent.putExtras(b);
                         startActivity(monIntent);
-                        Activity.finish();
+                        currentActivity.finish();
                     }
                 });
             } // Fin 3eme vue
             else if (position == 3) // 4eme vue
             {
                 // Page 4 follows the same steps, with position 3 passed to the loaders.
-                v = (LinearLayout)getView.inflate(R.layout.lyview4, null);
+                v = (LinearLayout)inflater.inflate(R.layout.lyview4, null);
                 // ajout de la vue
                 ((ViewPager) collection).addView(v, 0);
 
@@ -1981,7 +1981,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -2002,7 +2002,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -2023,7 +2023,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -2043,7 +2043,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -2063,7 +2063,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -2083,7 +2083,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -2107,7 +2107,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -2122,7 +2122,7 @@ public class Iphone4SScreenActivity extends Activity {
                             mAnimateIcon(m);
                             // The dialog is built with the static activity reference as its
                             // context, not the pager's context.
-                            ContenuFold.Builder customBuilder = new ContenuFold.Builder(Activity);
+                            ContenuFold.Builder customBuilder = new ContenuFold.Builder(currentActivity);
                             // The first button tries the store listing and swallows any failure.
                             // The dialog is dismissed either way.
                             customBuilder.setButton1(new DialogInterface.OnClickListener() {
@@ -2152,7 +2152,7 @@ public class Iphone4SScreenActivity extends Activity {
                         {
                             Intent monIntent = new Intent(collection.getContext(), AdsLB.class);
                             startActivity(monIntent);
-                            Activity.finish();
+                            currentActivity.finish();
                         }
                     }
                 });
@@ -3783,7 +3783,7 @@ public class Iphone4SScreenActivity extends Activity {
 			// The dots reflect focusedPage as last set by onPageSelected, and this runs at the
 			// start of each pager update. A focusedPage outside 0 to 3 matches no case and leaves
 			// the dots as they were.
-			switch (Iphone4SScreenActivity.this.focusedPage) {
+			switch (focusedPage) {
 			case 0:
 				imgPosition1.setBackgroundResource(R.drawable.circle_full);
 				imgPosition2.setBackgroundResource(R.drawable.circle);
