@@ -169,8 +169,8 @@ public class Iphone4SScreenActivity extends Activity {
 			
        	     Intent monIntent = new Intent(cxt, SiriActivity.class);     
        	     Bundle b = new Bundle();
-             // Packs the extra as "level;operator", for example "57;Orange". Line 204 keeps the
-             // operator part from being empty, so splitting on ';' always gives two parts.
+             // Packs the extra as "level;operator", for example "57;Orange". onCreate turns a
+             // blank operator name into a space, so splitting on ';' always gives two parts.
              b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) +";"+_OperatorName);
              monIntent.putExtras(b);
              startActivity(monIntent);
