@@ -275,7 +275,7 @@ public class LockScreen extends Activity implements OnClickListener,OnTouchListe
 			default :			
 				break;
 		}
-		 int level = Integer.parseInt(_Parameter.split(";")[0].toString());
+		 int level = Integer.parseInt(_Parameter.split(";")[0]);
 		 _BatteryLevel = level;
 		 // Icon bands: up to 30 shows 25, 31 to 60 shows 50, 61 to 80 shows 75, and anything above
 		 // 80 shows 100.
@@ -293,7 +293,7 @@ public class LockScreen extends Activity implements OnClickListener,OnTouchListe
 		 txtBattery.setText(String.valueOf(level)+"%");
 		 
 		 if(_Parameter.split(";").length > 1){			
-			 txtOperatorName.setText(_Parameter.split(";")[1].toString());
+			 txtOperatorName.setText(_Parameter.split(";")[1]);
 		 }else{
 			 txtOperatorName.setText("");
 		 }

@@ -193,7 +193,7 @@ public class LockScreen2 extends Activity implements View.OnClickListener, View.
 
 		// Only the part before the first ';' is parsed, so "57;Orange" gives 57 and "57" alone
 		// also works.
-		int level = Integer.parseInt(_Parameter.split(";")[0].toString());
+		int level = Integer.parseInt(_Parameter.split(";")[0]);
 		_BatteryLevel = level;
 		// Bands: 0-30 shows the 25 image, 31-60 the 50, 61-80 the 75, above 80 the 100; negative
 		// levels fall into the lowest band.
@@ -211,8 +211,8 @@ public class LockScreen2 extends Activity implements View.OnClickListener, View.
 		// The operator part is optional; without a ';' the name is blanked so a previous value is
 		// not kept.
 		if (_Parameter.split(";").length > 1) {
-			txtOperatorName.setText(_Parameter.split(";")[1].toString());
-			_OperatorName = _Parameter.split(";")[1].toString();
+			txtOperatorName.setText(_Parameter.split(";")[1]);
+			_OperatorName = _Parameter.split(";")[1];
 		} else {
 			txtOperatorName.setText("");
 			_OperatorName = "";

@@ -322,7 +322,7 @@ public class ParamLangues extends Activity implements View.OnClickListener
 		// here.
 		String _Parameter = this.getIntent().getExtras().getString("_BatteryOperator");
 
-		int level = Integer.parseInt(_Parameter.split(";")[0].toString());
+		int level = Integer.parseInt(_Parameter.split(";")[0]);
 
 		// Same battery bands as the lock screen (<=30, <=60, <=80, above), drawn with the green
 		// images.
@@ -338,7 +338,7 @@ public class ParamLangues extends Activity implements View.OnClickListener
 		txtBattery.setText(String.valueOf(level) + "%");
 
 		if (_Parameter.split(";").length>1)
-			txtOperatorName.setText(_Parameter.split(";")[1].toString());
+			txtOperatorName.setText(_Parameter.split(";")[1]);
 		else
 			txtOperatorName.setText("");
 

@@ -139,7 +139,7 @@ public class SiriActivity extends Activity implements View.OnClickListener{
 		 //------------------------------------------------------------------
 		 // Gestion du battery level et de l'opérateur
 		 String _Parameter =  this.getIntent().getExtras().getString("_BatteryOperator");
-		 int level = Integer.parseInt(_Parameter.split(";")[0].toString());
+		 int level = Integer.parseInt(_Parameter.split(";")[0]);
 		 // Bands are 0-30, 31-60, 61-80 and above 80; negative levels fall into the lowest band.
 		 if(level <= 30){
 			imgBattery.setBackgroundResource(R.drawable.battery_25);
@@ -156,7 +156,7 @@ public class SiriActivity extends Activity implements View.OnClickListener{
 		 txtBattery.setText(level + "%");
 		 // The operator part is optional; "75" alone shows an empty operator name.
 		 if(_Parameter.split(";").length > 1){
-			 txtOperatorName.setText(_Parameter.split(";")[1].toString());
+			 txtOperatorName.setText(_Parameter.split(";")[1]);
 		 }
 		 else {    	 txtOperatorName.setText("");		 }
 		 

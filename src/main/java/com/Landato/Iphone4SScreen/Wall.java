@@ -289,7 +289,7 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 	   	
     	 // Gestion du battery level et de l'opérateur
 		 String _Parameter =  this.getIntent().getExtras().getString("_BatteryOperator");
-		 int level = Integer.parseInt(_Parameter.split(";")[0].toString());
+		 int level = Integer.parseInt(_Parameter.split(";")[0]);
 		 // Stored before the icon is chosen so every thumbnail click forwards the same level that
 		 // is shown.
 		 _BatteryLevel = level;
@@ -309,10 +309,10 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		 }
 		 txtBattery.setText(level + "%");
 		 if(_Parameter.split(";").length > 1){
-			 txtOperatorName.setText(_Parameter.split(";")[1].toString());
+			 txtOperatorName.setText(_Parameter.split(";")[1]);
 			 // Kept in the static field so previews get exactly the text shown, including an empty
 			 // name when the extra has no operator part.
-			 _OperatorName = _Parameter.split(";")[1].toString();
+			 _OperatorName = _Parameter.split(";")[1];
 		 }
 		 else {    	 txtOperatorName.setText("");
 		 		   _OperatorName = "";
