@@ -29,7 +29,7 @@ public class iThemes extends Activity implements View.OnClickListener
 
 	private LinearLayout llGlobal;
 	private Button btnCancel, btnOK, btnTitleBar;
-	private TextView[] txtThemesChecked = new TextView[6];
+	private TextView[] txtThemesChecked = new TextView[BTN_THEMES.length];
 
 	//vars
 	/**
@@ -52,7 +52,7 @@ public class iThemes extends Activity implements View.OnClickListener
 		llGlobal = (LinearLayout) findViewById(R.id.llGlobal);
 		Typeface fontiOS = Typeface.createFromAsset(getAssets(), "HelveticaNeueMed.ttf");
 
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < BTN_THEMES.length; i++)
 		{
 			findViewById(BTN_THEMES[i]).setOnClickListener(this);
 			txtThemesChecked[i] = (TextView) findViewById(TXT_THEMES_CHECKED[i]);
@@ -92,7 +92,7 @@ public class iThemes extends Activity implements View.OnClickListener
 	 */
 	public void onClick(View v)
 	{
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < BTN_THEMES.length; i++)
 		{
 			if (v.getId() == BTN_THEMES[i])
 				mCheckTheme(i);
@@ -129,7 +129,7 @@ public class iThemes extends Activity implements View.OnClickListener
 	// Shows the check mark of one theme only; any other index hides them all.
 	private void mCheckTheme(int theme)
 	{
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < BTN_THEMES.length; i++)
 			txtThemesChecked[i].setVisibility(i == theme ? View.VISIBLE : View.INVISIBLE);
 		_NewTheme = theme;
 	}
