@@ -39,7 +39,7 @@ public class ContenuFold extends Dialog {
 		private Button negativeButton;
 		private View contentView;
 		private TextView txtTitle;
-		DialogInterface.OnClickListener imgIcon01ClickListener,imgIcon02ClickListener;
+		DialogInterface.OnClickListener positiveButtonClickListener,negativeButtonClickListener;
 
 		public Builder(Context context) {
 			this.context = context;
@@ -68,15 +68,15 @@ public class ContenuFold extends Dialog {
 		}
 
 		public Builder setButton1(
-				DialogInterface.OnClickListener imgIcon01ClickListener) {
-			this.imgIcon01ClickListener = imgIcon01ClickListener;
+				DialogInterface.OnClickListener positiveButtonClickListener) {
+			this.positiveButtonClickListener = positiveButtonClickListener;
 			return this;
 		}
 
 
 		public Builder setButton2(
-				DialogInterface.OnClickListener imgIcon02ClickListener) {
-			this.imgIcon02ClickListener = imgIcon02ClickListener;
+				DialogInterface.OnClickListener negativeButtonClickListener) {
+			this.negativeButtonClickListener = negativeButtonClickListener;
 			return this;
 		}
 
@@ -118,13 +118,13 @@ public class ContenuFold extends Dialog {
 				
 			positiveButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					imgIcon01ClickListener.onClick(dialog,DialogInterface.BUTTON_POSITIVE);
+					positiveButtonClickListener.onClick(dialog,DialogInterface.BUTTON_POSITIVE);
 				}
 			});
 				
 			negativeButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					 imgIcon02ClickListener.onClick(dialog,DialogInterface.BUTTON_NEGATIVE);
+					 negativeButtonClickListener.onClick(dialog,DialogInterface.BUTTON_NEGATIVE);
 				}
 			});
 			
